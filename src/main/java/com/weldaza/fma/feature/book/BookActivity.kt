@@ -9,9 +9,12 @@ import com.weldaza.reformathletica.R
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.background.ApplicationStateMonitor
 import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.tracing.Trace
 
 @Instrumented
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
+
+    override fun _nr_setTrace(trace: Trace?) {}
 
     /**
      * The framework calls this two-argument overload only for activities declared with
